@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API's Material.
+package org.bukkit;
+
+public enum Material {
+	SADDLE, LEATHER, IRON_INGOT, STRING, IRON_BARDING, IRON_BLOCK, GOLD_BARDING, GOLD_INGOT, GOLD_BLOCK,
+	DIAMOND_BARDING, DIAMOND, DIAMOND_BLOCK
+}
