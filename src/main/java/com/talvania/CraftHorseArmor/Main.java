@@ -1,8 +1,11 @@
 package com.talvania.CraftHorseArmor;
 
+import java.util.Iterator;
+
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.Recipe;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -50,8 +53,11 @@ public class Main extends JavaPlugin {
 
 	@Override
 	public void onDisable() {
-		// Removes every recipe on the server, not only the four added in onEnable.
-		Bukkit.getServer().clearRecipes();
+		for (Iterator<Recipe> recipes = Bukkit.getServer().recipeIterator(); recipes.hasNext();) {
+			if (recipes.next().getResult().getType().name().matches("SADDLE|.*_BARDING")) {
+				recipes.remove();
+			}
+		}
 		getLogger().info("has been disabled!");
 	}
 }

@@ -2,7 +2,8 @@ package com.talvania.CraftHorseArmor;
 
 import static org.junit.Assert.assertEquals;
 
-import org.bukkit.Bukkit;
+import org.bukkit.*;
+import org.bukkit.inventory.*;
 import org.junit.Test;
 
 public class MainTest {
@@ -11,17 +12,19 @@ public class MainTest {
 	@Test
 	public void enableAddsTheFourRecipes() {
 		main.onEnable();
-		assertEquals("[1 SADDLE [aaa, bab, c c] {a=LEATHER, b=IRON_INGOT, c=STRING}, "
-				+ "1 IRON_BARDING [  a, aba, aaa] {a=IRON_INGOT, b=IRON_BLOCK}, "
-				+ "1 GOLD_BARDING [  a, aba, aaa] {a=GOLD_INGOT, b=GOLD_BLOCK}, "
-				+ "1 DIAMOND_BARDING [  a, aba, aaa] {a=DIAMOND, b=DIAMOND_BLOCK}]",
-				Bukkit.getServer().recipes.toString());
+		assertEquals("[SADDLE [aaa, bab, c c] {a=LEATHER, b=IRON_INGOT, c=STRING}, "
+				+ "IRON_BARDING [  a, aba, aaa] {a=IRON_INGOT, b=IRON_BLOCK}, "
+				+ "GOLD_BARDING [  a, aba, aaa] {a=GOLD_INGOT, b=GOLD_BLOCK}, "
+				+ "DIAMOND_BARDING [  a, aba, aaa] {a=DIAMOND, b=DIAMOND_BLOCK}]",
+				Bukkit.recipes.toString());
 	}
 
 	@Test
-	public void disableClearsTheRecipes() {
+	public void disableRemovesOnlyItsRecipes() {
+		Bukkit.recipes.add(new ShapedRecipe(new ItemStack(Material.STRING, 1)));
 		main.onEnable();
 		main.onDisable();
-		assertEquals("[]", Bukkit.getServer().recipes.toString());
+		assertEquals("[STRING null {}]", Bukkit.recipes.toString());
+		Bukkit.recipes.clear();
 	}
 }

@@ -1,34 +1,32 @@
-// Stand-in for the Bukkit API's Bukkit class and for the server that loads the plugin.
+// Stand-in for the Bukkit API's Bukkit class and server.
 package org.bukkit;
 
 import java.util.*;
 
-import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.Recipe;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-	private static final Bukkit server = new Bukkit();
-	public final List<ShapedRecipe> recipes = new ArrayList<ShapedRecipe>();
+	public static final List<Recipe> recipes = new ArrayList<>();
 
 	public static Bukkit getServer() {
-		return server;
+		return new Bukkit();
 	}
 
-	public void addRecipe(ShapedRecipe recipe) {
+	public void addRecipe(Recipe recipe) {
 		recipes.add(recipe);
 	}
 
-	public void clearRecipes() {
-		recipes.clear();
+	public Iterator<Recipe> recipeIterator() {
+		return recipes.iterator();
 	}
 
 	public static void main(String[] args) throws Exception {
-		Properties plugin = new Properties();
-		plugin.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin main = (JavaPlugin) Class.forName(plugin.getProperty("main")).newInstance();
+		JavaPlugin main = (JavaPlugin) Class.forName(new PropertyResourceBundle(
+				Bukkit.class.getResourceAsStream("/plugin.yml")).getString("main")).newInstance();
 		main.onEnable();
-		System.out.println(server.recipes);
+		System.out.println(recipes);
 		main.onDisable();
-		System.out.println(server.recipes);
+		System.out.println(recipes);
 	}
 }

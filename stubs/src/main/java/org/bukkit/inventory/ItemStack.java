@@ -5,15 +5,12 @@ import org.bukkit.Material;
 
 public class ItemStack {
 	private final Material type;
-	private final int amount;
 
 	public ItemStack(Material type, int amount) {
 		this.type = type;
-		this.amount = amount;
 	}
 
-	@Override
-	public String toString() {
-		return amount + " " + type;
+	public Material getType() {
+		return type;
 	}
 }

@@ -5,13 +5,17 @@ import java.util.*;
 
 import org.bukkit.Material;
 
-public class ShapedRecipe {
+public class ShapedRecipe implements Recipe {
 	private final ItemStack result;
 	private String[] rows;
-	private final Map<Character, Material> ingredients = new TreeMap<Character, Material>();
+	private final Map<Character, Material> ingredients = new TreeMap<>();
 
 	public ShapedRecipe(ItemStack result) {
 		this.result = result;
+	}
+
+	public ItemStack getResult() {
+		return result;
 	}
 
 	public void shape(String... rows) {
@@ -24,6 +28,6 @@ public class ShapedRecipe {
 
 	@Override
 	public String toString() {
-		return result + " " + Arrays.toString(rows) + " " + ingredients;
+		return result.getType() + " " + Arrays.toString(rows) + " " + ingredients;
 	}
 }

@@ -11,6 +11,6 @@ public abstract class JavaPlugin {
 	}
 
 	public Logger getLogger() {
-		return Logger.getLogger(getClass().getName());
+		return Logger.getGlobal();
 	}
 }
